@@ -694,6 +694,7 @@ public class AliPlayerUI extends UniComponent<View> {
     /**
      * 判断当前用户位置，不在中国大陆时切换到海外环境
      */
+    @UniJSMethod()
     public void  getCountryCode(){
            // getIp() performs blocking network I/O, so the whole lookup runs on a worker thread.
            // The global environment switches only when countryCode is present and differs from

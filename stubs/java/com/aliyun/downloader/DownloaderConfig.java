@@ -1,0 +1,7 @@
+/* Stand-in for the Aliyun download SDK (not served by any registry): the downloader's time-outs. */
+package com.aliyun.downloader;
+
+public class DownloaderConfig {
+    public int mConnectTimeoutS = 3;
+    public long mNetworkTimeoutMs = 15000L;
+}

@@ -1,0 +1,44 @@
+/*
+ * Small working replacement for the Aliyun player demo's download manager (not served by any registry): its
+ * download folder and settings, and the saved downloads read from DatabaseManager.
+ */
+package com.aliyun.player.alivcplayerexpand.util.download;
+
+import android.content.Context;
+
+import com.aliyun.downloader.DownloaderConfig;
+import com.aliyun.player.alivcplayerexpand.util.database.DatabaseManager;
+import com.aliyun.player.alivcplayerexpand.util.database.LoadDbDatasListener;
+import com.aliyun.svideo.common.utils.ThreadUtils;
+
+import java.io.File;
+import java.util.List;
+
+public class AliyunDownloadManager {
+    private static AliyunDownloadManager instance;
+    private String downloadDir;
+    private DownloaderConfig downloaderConfig;
+
+    public static synchronized AliyunDownloadManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new AliyunDownloadManager();
+        }
+        return instance;
+    }
+
+    public void setDownloadDir(String downloadDir) {
+        new File(downloadDir).mkdirs();
+        this.downloadDir = downloadDir;
+    }
+
+    public void setDownloaderConfig(DownloaderConfig downloaderConfig) {
+        this.downloaderConfig = downloaderConfig;
+    }
+
+    public void findDatasByDb(final LoadDbDatasListener listener) {
+        ThreadUtils.runOnSubThread(() -> {
+            final List<AliyunDownloadMediaInfo> list = DatabaseManager.getInstance().selectAll();
+            ThreadUtils.runOnUiThread(() -> listener.onLoadSuccess(list));
+        });
+    }
+}
