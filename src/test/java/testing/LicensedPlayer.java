@@ -11,8 +11,11 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(TXVodPlayer.class)
 public class LicensedPlayer {
+    /** Set by a test that wants the real refusal back while the shadow is on. */
+    static boolean refuse;
+
     @Implementation
     protected static boolean checkLicence() {
-        return true;
+        return !refuse;
     }
 }

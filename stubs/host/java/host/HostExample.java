@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -39,6 +40,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import io.dcloud.feature.uniapp.UniAppHookProxy;
 import io.dcloud.feature.uniapp.UniSDKInstance;
 import io.dcloud.feature.uniapp.annotation.UniJSMethod;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
@@ -98,6 +100,7 @@ public class HostExample {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, String> plugins = new LinkedHashMap<>();
     private final Map<String, Object> targets = new LinkedHashMap<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Set<Object> reported = new HashSet<>();
@@ -119,7 +122,14 @@ public class HostExample {
         }
     }
 
-    private void start() {
+    /** Reads the plug-in's package.json as the host does: the names of its modules and components, and its app-level start. */
+    private void start() throws Exception {
+        JSONObject android = JSON.parseObject(new String(Files.readAllBytes(new File("package.json").toPath()), StandardCharsets.UTF_8))
+                .getJSONObject("_dp_nativeplugin").getJSONObject("android");
+        for (Object plugin : android.getJSONArray("plugins")) {
+            plugins.put(((JSONObject) plugin).getString("name"), ((JSONObject) plugin).getString("class"));
+        }
+        ((UniAppHookProxy) Class.forName(android.getString("hooksClass")).getConstructor().newInstance()).onCreate(app);
         ComponentName launcher = new ComponentName(app, HostActivity.class);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -140,7 +150,9 @@ public class HostExample {
         } else if (step.containsKey("create")) {
             create(step.getString("create"));
         } else if (step.containsKey("prop")) {
-            setProp(step.getString("prop"), step.get("value"));
+            setProp(step.getString("prop"), step.containsKey("file")
+                    ? JSON.parse(new String(Files.readAllBytes(new File(step.getString("file")).toPath()), StandardCharsets.UTF_8))
+                    : step.get("value"));
         } else if (step.containsKey("call")) {
             call(step.containsKey("on") ? targets.get(step.getString("on")) : target, step.getString("call"), step.getJSONArray("args"));
         } else if (step.containsKey("advance")) {
@@ -149,6 +161,8 @@ public class HostExample {
             Thread.sleep(step.getLongValue("wait"));
         } else if (step.containsKey("tap")) {
             tap(step.getString("tap"), step.getIntValue("times") == 0 ? 1 : step.getIntValue("times"));
+        } else if (step.containsKey("tapText")) {
+            tapText(step.getString("tapText"));
         } else if (step.containsKey("dialog")) {
             clickDialog(step.getString("dialog"));
         } else if (step.containsKey("set")) {
@@ -158,7 +172,7 @@ public class HostExample {
                 controller.pause().stop();
                 print("app in background");
             } else {
-                controller.start().resume();
+                controller.restart().resume();
                 print("app in foreground");
             }
         } else if (step.containsKey("screenshot")) {
@@ -177,8 +191,8 @@ public class HostExample {
         }
     }
 
-    private void create(String className) throws Exception {
-        Class<?> cls = Class.forName(className);
+    private void create(String name) throws Exception {
+        Class<?> cls = Class.forName(plugins.get(name));
         Object created;
         if (UniModule.class.isAssignableFrom(cls)) {
             UniModule module = (UniModule) cls.getConstructor().newInstance();
@@ -190,9 +204,9 @@ public class HostExample {
                     new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             created = component;
         }
-        targets.put(cls.getSimpleName(), created);
+        targets.put(name, created);
         target = created;
-        print("created " + cls.getSimpleName());
+        print("created " + name);
     }
 
     private void setProp(String name, Object value) throws Exception {
@@ -253,10 +267,12 @@ public class HostExample {
     }
 
     private void settle() {
-        ShadowLooper.idleMainLooper();
-        startServices();
-        answerPermissions();
-        relaunch();
+        for (int round = 0; round < 3; round++) {
+            ShadowLooper.idleMainLooper();
+            startServices();
+            answerPermissions();
+            relaunch();
+        }
         report();
     }
 
@@ -315,16 +331,33 @@ public class HostExample {
         ShadowActivity.IntentForResult request;
         while ((request = shadow.getNextStartedActivityForResult()) != null) {
             Intent intent = request.intent;
-            print("activity for result " + intent.getAction() + " " + intent.getData());
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            if (names == null) {
+                print("activity for result " + intent.getAction() + " " + intent.getData());
+                continue;
+            }
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                if (answer.equals("grant")) {
+                    shadowOf(app).grantPermissions(names[i]);
+                }
+                results[i] = app.checkSelfPermission(names[i]);
+            }
+            print("permission request " + String.join(",", names) + " answered " + answer);
+            Intent result = new Intent();
+            result.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names);
+            result.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            shadow.receiveResult(intent, Activity.RESULT_OK, result);
         }
     }
 
     private void relaunch() {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            print("activity started " + intent.getComponent() + " flags=0x" + Integer.toHexString(intent.getFlags()));
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(HostActivity.class.getName())
-                    && activity.isFinishing() == false) {
+            if (intent.getComponent() != null) {
+                print("activity started " + intent.getComponent().getShortClassName() + " flags=0x" + Integer.toHexString(intent.getFlags()));
+            }
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(HostActivity.class.getName())) {
                 controller.newIntent(intent);
             }
         }
@@ -354,8 +387,8 @@ public class HostExample {
         }
         for (View window : windows()) {
             if (reported.add(window)) {
-                print("window added " + app.getResources().getResourceEntryName(window.getId() == View.NO_ID
-                        ? android.R.id.content : window.getId()) + " " + window.getClass().getSimpleName());
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                print("window added " + params.width + "x" + params.height + " at " + params.x + "," + params.y);
             }
         }
     }
@@ -418,15 +451,51 @@ public class HostExample {
         }
     }
 
-    private View find(String idName) {
-        List<View> roots = new ArrayList<>(windows());
+    private void tapText(String text) {
+        for (View root : roots()) {
+            View view = withText(root, text);
+            if (view != null) {
+                print("tap \"" + text + "\"");
+                (view.hasOnClickListeners() ? view : (View) view.getParent()).performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no view shows " + text);
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Dialogs first, then overlay windows, then the Activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 roots.add(0, dialog.getWindow().getDecorView());
             }
         }
+        roots.addAll(windows());
         roots.add(activity.getWindow().getDecorView());
-        for (View root : roots) {
+        return roots;
+    }
+
+    private View find(String idName) {
+        for (View root : roots()) {
             if (idName.equals("@window") && root != activity.getWindow().getDecorView()) {
                 return root;
             }
@@ -463,6 +532,20 @@ public class HostExample {
         }
         if (state.containsKey("grant")) {
             shadowOf(app).grantPermissions(state.getJSONArray("grant").toArray(new String[0]));
+        }
+        if (state.containsKey("prefs")) {
+            JSONObject files = state.getJSONObject("prefs");
+            for (String name : files.keySet()) {
+                android.content.SharedPreferences.Editor editor = app.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
+                for (Map.Entry<String, Object> entry : files.getJSONObject(name).entrySet()) {
+                    if (entry.getValue() instanceof Boolean) {
+                        editor.putBoolean(entry.getKey(), (Boolean) entry.getValue());
+                    } else {
+                        editor.putFloat(entry.getKey(), ((Number) entry.getValue()).floatValue());
+                    }
+                }
+                editor.apply();
+            }
         }
         if (state.containsKey("answer")) {
             answer = state.getString("answer");

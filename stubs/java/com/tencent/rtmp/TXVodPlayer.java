@@ -31,6 +31,8 @@ public class TXVodPlayer {
     private int renderMode;
     private int renderRotation;
     private final ArrayList<Integer> bitrates = new ArrayList<>();
+    private final ArrayList<String> subtitles = new ArrayList<>();
+    private int bitrateIndex = -1;
 
     private final Timeline timeline = new Timeline(new Timeline.Listener() {
         @Override
@@ -84,7 +86,8 @@ public class TXVodPlayer {
 
     public int startVodPlay(String url) {
         bitrates.clear();
-        if (url != null && !url.contains("://") && !new File(url).exists()) {
+        String path = url != null && url.startsWith("file://") ? url.substring("file://".length()) : url;
+        if (path != null && !path.contains("://") && !new File(path).exists()) {
             post(-2303, "file not found: " + url);
             return 0;
         }
@@ -106,6 +109,16 @@ public class TXVodPlayer {
         timeline.prepare((long) (startTimeSeconds * 1000), true);
         startTimeSeconds = 0;
         return 0;
+    }
+
+    /** Adds an outside subtitle track; the stand-in shows no subtitles. */
+    public void addSubtitleSource(String url, String name, String mimeType) {
+        subtitles.add(name + " " + mimeType + " " + url);
+    }
+
+    /** Chooses a bitrate of getSupportedBitrates by index; -1 is automatic. */
+    public void setBitrateIndex(int index) {
+        bitrateIndex = index;
     }
 
     public void resume() {
