@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static testing.PluginHost.advance;
 import static testing.PluginHost.await;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -31,14 +36,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 
+import rentevo.AudioPlaybackService;
 import testing.LicensedPlayer;
 import testing.PluginHost;
 
@@ -229,6 +238,53 @@ public class TencentPlayerUITest {
         int updates = host.events("ontimeupdate").size();
         advance(2000);
         assertEquals(updates, host.events("ontimeupdate").size());
+    }
+
+    @Test
+    public void pictureInPictureWithoutOverlayPermissionAsksForIt() {
+        ShadowSettings.setCanDrawOverlays(false);
+        load("{url:'https://media.example.com/1.mp4', isTxLive:false}");
+        tap(R.id.superplayer_btn_pip);
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        advance(10);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(host.activity).getNextStartedActivityForResult().intent.getAction());
+        assertNull(shadowOf(host.activity).getNextStartedService());
+    }
+
+    @Test
+    public void pictureInPictureStartsTheFloatingPlayerFromTheCurrentPosition() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ArrayList<CatalogBean> catalog = new ArrayList<>();
+        catalog.add(new CatalogBean());
+        player.setCatalogList(catalog);
+        load("{url:'https://media.example.com/1.mp4', position:10, isTxLive:false}");
+        advance(5000);
+        int position = JSON.parseObject(host.last("ontimeupdate")).getIntValue("currentPosition");
+        tap(R.id.superplayer_btn_pip);
+        Intent started = shadowOf(host.activity).getNextStartedService();
+        assertEquals("show_floating_player", started.getAction());
+        assertEquals(position, JSON.parseObject(started.getStringExtra("video_url")).getIntValue("position"));
+        assertEquals(JSON.toJSONString(catalog), started.getStringExtra("video_list"));
+        assertEquals("back", lastClick());
+    }
+
+    @Test
+    public void backgroundPlayStartsTheServiceOnlyWithNotificationPermission() {
+        tap(R.id.superplayer_btn_background);
+        ShadowActivity.IntentForResult request = shadowOf(host.activity).getNextStartedActivityForResult();
+        Intent refused = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.POST_NOTIFICATIONS})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, refused);
+        advance(10);
+        assertEquals("为了更好的体验后台播放，需要开启前台通知权限", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host.activity).getNextStartedService());
+
+        shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        tap(R.id.superplayer_btn_background);
+        assertEquals(AudioPlaybackService.class.getName(), shadowOf(host.activity).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

@@ -110,6 +110,8 @@ public class HostExample {
     private Object target;
     private String answer = "deny";
     private int notifications;
+    private boolean logs;
+    private int printedLogs;
 
     @Test
     public void run() throws Exception {
@@ -146,7 +148,8 @@ public class HostExample {
         if (step.containsKey("say")) {
             print("# " + step.getString("say"));
         } else if (step.containsKey("logs")) {
-            ShadowLog.stream = step.getBooleanValue("logs") ? System.out : null;
+            logs = step.getBooleanValue("logs");
+            printedLogs = ShadowLog.getLogs().size();
         } else if (step.containsKey("create")) {
             create(step.getString("create"));
         } else if (step.containsKey("prop")) {
@@ -161,6 +164,15 @@ public class HostExample {
             Thread.sleep(step.getLongValue("wait"));
         } else if (step.containsKey("tap")) {
             tap(step.getString("tap"), step.getIntValue("times") == 0 ? 1 : step.getIntValue("times"));
+        } else if (step.containsKey("drag")) {
+            drag(step.getString("drag"), step.getIntValue("dx"), step.getIntValue("dy"));
+        } else if (step.containsKey("visible")) {
+            StringBuilder line = new StringBuilder("visible");
+            for (Object idName : step.getJSONArray("visible")) {
+                View view = find((String) idName);
+                line.append(" ").append(idName).append("=").append(view != null);
+            }
+            print(line.toString());
         } else if (step.containsKey("tapText")) {
             tapText(step.getString("tapText"));
         } else if (step.containsKey("dialog")) {
@@ -333,7 +345,9 @@ public class HostExample {
             Intent intent = request.intent;
             String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             if (names == null) {
-                print("activity for result " + intent.getAction() + " " + intent.getData());
+                if (request.requestCode >= 0) {
+                    print("activity for result " + intent.getAction() + " " + intent.getData());
+                }
                 continue;
             }
             int[] results = new int[names.length];
@@ -364,6 +378,12 @@ public class HostExample {
     }
 
     private void report() {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogs();
+        for (; logs && printedLogs < items.size(); printedLogs++) {
+            if (items.get(printedLogs).tag.contains(">>")) {
+                print("log " + items.get(printedLogs).tag + " " + items.get(printedLogs).msg);
+            }
+        }
         for (Toast toast : shadowOf(app).getShownToasts()) {
             if (reported.add(toast)) {
                 print("toast " + ReflectionHelpers.getField(shadowOf(toast), "text"));
@@ -449,6 +469,16 @@ public class HostExample {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    private void drag(String idName, int dx, int dy) {
+        View view = find(idName);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 40, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 20 + dx, 40 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 20 + dx, 40 + dy, 0));
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getRootView().getLayoutParams();
+        print("drag " + idName + " by " + dx + "," + dy + ": window at " + params.x + "," + params.y);
     }
 
     private void tapText(String text) {
