@@ -16,7 +16,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VideoNavigatorUtilsTest {
 
-    static CatalogBean node(int id, int resourceId, String type, CatalogBean... children) {
+    public static CatalogBean node(int id, int resourceId, String type, CatalogBean... children) {
         CatalogBean bean = new CatalogBean();
         bean.setId(id);
         bean.setResourceId(resourceId);
@@ -26,7 +26,7 @@ public class VideoNavigatorUtilsTest {
     }
 
     /** Chapter 1 holds videos 11 and 12 and a document; chapter 2 holds video 21. */
-    static List<CatalogBean> tree() {
+    public static List<CatalogBean> tree() {
         return Arrays.asList(
                 node(1, 0, "1", node(11, 101, "5"), node(12, 102, "5"), node(13, 103, "3")),
                 node(2, 0, "1", node(21, 201, "5")));
