@@ -3,6 +3,7 @@ package com.easefun.polyvsdk;
 import android.content.Context;
 
 import com.alibaba.sdk.android.httpdns.HttpDnsService;
+import com.easefun.polyvsdk.po.PolyvViewerInfo;
 import com.easefun.polyvsdk.util.PolyvSharedPreferences;
 
 import java.io.File;
@@ -13,6 +14,8 @@ import java.io.File;
  */
 public class PolyvSDKClient {
     public static final String DEFAULT_BASE_URL = "https://api.polyv.net";
+    private static final String SDK_NAME = "polyv-android-sdk";
+    private static final String SDK_VERSION = "1.0.0";
     private static final PolyvSDKClient INSTANCE = new PolyvSDKClient();
 
     private String userId = "";
@@ -22,6 +25,8 @@ public class PolyvSDKClient {
     private File downloadDir;
     private String baseUrl = DEFAULT_BASE_URL;
     private HttpDnsService httpDnsService;
+    private final PolyvViewerInfo viewerInfo = new PolyvViewerInfo("", "", "", "", "");
+    private final String viewerId = "";
 
     public static PolyvSDKClient getInstance() {
         return INSTANCE;
@@ -83,5 +88,26 @@ public class PolyvSDKClient {
 
     public static Context getApplicationContext() {
         return PolyvSharedPreferences.getApp();
+    }
+
+    public String getViewerId() {
+        return viewerId;
+    }
+
+    public PolyvViewerInfo getViewerInfo() {
+        return viewerInfo;
+    }
+
+    public static String getSdkName() {
+        return SDK_NAME;
+    }
+
+    public static String getSdkVersion() {
+        return SDK_VERSION;
+    }
+
+    /** The SDK's name and version, as its requests' user agent. */
+    public static String getSdkNameVersion() {
+        return SDK_NAME + "/" + SDK_VERSION;
     }
 }
