@@ -11,8 +11,4 @@ public class TXPlayInfoParams {
         this.fileId = fileId;
         this.pSign = pSign;
     }
-
-    public String getFileId() {
-        return fileId;
-    }
 }

@@ -10,10 +10,6 @@ public class VidAuth {
         this.vid = vid;
     }
 
-    public String getVid() {
-        return vid;
-    }
-
     public void setPlayAuth(String playAuth) {
         this.playAuth = playAuth;
     }
