@@ -2,21 +2,13 @@ package com.easefun.polyvsdk.download.zip;
 
 import com.easefun.polyvsdk.net.PolyvNetUrlVO;
 
-/** A zip to download: where from, into which folder and file, and how many files it should hold. */
+/** A zip to download: where from, and into which folder and file. */
 public class PolyvZipMultimedia {
-    private final String playId;
-    private final String videoId;
-    private final int bitrate;
-    private final int fileCount;
     private final PolyvNetUrlVO url;
     private final String dirPath;
     private final String fileName;
 
     public PolyvZipMultimedia(String playId, String videoId, int bitrate, int fileCount, PolyvNetUrlVO url, String dirPath, String fileName) {
-        this.playId = playId;
-        this.videoId = videoId;
-        this.bitrate = bitrate;
-        this.fileCount = fileCount;
         this.url = url;
         this.dirPath = dirPath;
         this.fileName = fileName;

@@ -11,7 +11,6 @@ import java.util.Arrays;
  * when the region changes, and kept with the other components.
  */
 public class c implements d {
-    private final HttpDnsConfig config;
     private String region;
     private String[] serverIps;
     private int[] ports;
@@ -19,7 +18,6 @@ public class c implements d {
     private int[] ipv6Ports;
 
     public c(HttpDnsConfig config, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
-        this.config = config;
         this.region = config.getRegion();
         set(serverIps, ports, ipv6ServerIps, ipv6Ports);
     }

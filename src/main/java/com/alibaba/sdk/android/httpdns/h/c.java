@@ -2,13 +2,8 @@ package com.alibaba.sdk.android.httpdns.h;
 
 import com.alibaba.sdk.android.httpdns.config.HttpDnsConfig;
 
-/** Collects the account's usage for reporting, signed with its secret. */
+/** Collects the account's usage for reporting, made from its configuration and secret; nothing reports yet. */
 public class c {
-    private final HttpDnsConfig config;
-    private final String secret;
-
     public c(HttpDnsConfig config, String secret) {
-        this.config = config;
-        this.secret = secret;
     }
 }
