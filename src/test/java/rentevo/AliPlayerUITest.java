@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.aio.aio_env.AlivcEnv;
 import com.aliyun.common.AlivcBase;
+import com.aliyun.svideo.common.utils.FileUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,9 @@ public class AliPlayerUITest {
 
     @Test
     public void playsAVidThroughItsStates() {
+        // Creation copies the key file from the plug-in's assets to storage, then starts PrivateService.
+        await(() -> ShadowLog.getLogsForTag("AliPlayerApi>>").stream().anyMatch(l -> l.msg.equals("encrypt copy success")));
+        assertTrue(new File(FileUtils.getDir(host.activity), "encrypt/encryptedApp.dat").isFile());
         player.loadUrl(JSON.parseObject("{vid:'v1', playAuth:'a1', isVideo:true, userId:'u1'}"));
         advance(200);
         assertEquals("{\"preparedToPlay\":\"prepare\"}", host.last("onplaystatus"));
