@@ -39,16 +39,16 @@ public final class Timeline {
         this.intervalMs = Math.max(10, intervalMs);
     }
 
-    /** Prepares from startMs; autoPlay starts right after onPrepared. */
+    /** Prepares from startMs; autoPlay starts playing before onPrepared reports, as playback has begun then. */
     public void prepare(long startMs, boolean autoPlay) {
         stop();
         positionMs = clamp(startMs);
         handler.postDelayed(() -> {
             prepared = true;
-            listener.onPrepared();
             if (autoPlay) {
                 play();
             }
+            listener.onPrepared();
         }, PREPARE_MS);
     }
 

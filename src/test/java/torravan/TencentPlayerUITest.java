@@ -123,6 +123,8 @@ public class TencentPlayerUITest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("{\"status\":\"pause\"}", host.last("onstatechanged"));
+        advance(1000);
+        assertNull("paused behind the dialog", host.last("ontimeupdate"));
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
         advance(1000);
         assertTrue(host.last("ontimeupdate") != null);
