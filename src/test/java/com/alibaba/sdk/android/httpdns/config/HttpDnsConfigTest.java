@@ -69,15 +69,7 @@ public class HttpDnsConfigTest {
         assertEquals(one.hashCode(), two.hashCode());
         two.setTimeout(5000);
         assertNotEquals(one, two);
-        assertEquals(Build.BRAND + "/" + Build.MODEL + ";Android/" + Build.VERSION.RELEASE + ";com.ujigu.tools/"
-                + "unknown;HTTPDNS/2.7.0".replace("unknown", versionName()), one.getUserAgent());
-    }
-
-    private String versionName() {
-        try {
-            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
-        } catch (Exception e) {
-            return "unknown";
-        }
+        assertEquals(Build.BRAND + "/" + Build.MODEL + ";Android/" + Build.VERSION.RELEASE + ";com.ujigu.tools/1.0.0;HTTPDNS/2.7.0",
+                one.getUserAgent());
     }
 }
