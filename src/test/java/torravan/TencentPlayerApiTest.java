@@ -6,6 +6,8 @@ import static testing.PluginHost.advance;
 import static testing.PluginHost.await;
 import static testing.PluginHost.callback;
 
+import android.os.Environment;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -14,6 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,9 +100,11 @@ public class TencentPlayerApiTest {
 
     @Test
     public void getSizeAnswersFreeSpaceFormatted() {
+        // 2,500,000 free blocks of 4096 bytes: 10,240,000,000 bytes.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4_000_000, 2_500_000, 2_500_000);
         List<String> answers = new ArrayList<>();
         api.getSize(callback(answers));
-        assertTrue(answers.get(0), JSON.parseObject(answers.get(0)).getString("detail").matches("\\d+(\\.\\d\\d[KMGT])?B"));
+        assertEquals("{\"detail\":\"9.54GB\"}", answers.get(0));
     }
 
     @Test
