@@ -102,6 +102,7 @@ public class HostExample {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, String> plugins = new LinkedHashMap<>();
     private final Map<String, Object> targets = new LinkedHashMap<>();
+    private final List<Object> createdInOrder = new ArrayList<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Set<Object> reported = new HashSet<>();
     private ActivityController<HostActivity> controller;
@@ -190,7 +191,7 @@ public class HostExample {
         } else if (step.containsKey("screenshot")) {
             screenshot(step.getString("screenshot"));
         } else if (step.containsKey("destroy")) {
-            for (Object t : targets.values()) {
+            for (Object t : createdInOrder) {
                 t.getClass().getMethod("onActivityDestroy").invoke(t);
             }
             controller.pause().stop().destroy();
@@ -217,6 +218,7 @@ public class HostExample {
             created = component;
         }
         targets.put(name, created);
+        createdInOrder.add(created);
         target = created;
         print("created " + name);
     }

@@ -9,6 +9,7 @@ package host;
 import android.app.Application;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.sdk.android.httpdns.InitConfig;
 import com.alibaba.sdk.android.httpdns.config.HttpDnsConfig;
@@ -76,13 +77,16 @@ public class LibraryExample {
         client.setHttpDnsAccount(null, null, null);
 
         System.out.println("# B7 view logs of a vid played for 5 s (report every 2 s)");
+        int earlier = JSON.parseArray(get(client.getBaseUrl() + "/stub/requests")).size();
         PolyvVideoView view = new PolyvVideoView(app);
         view.setVid("abc_d", 2);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Thread.sleep(5000);
         view.release();
-        for (Object request : JSON.parseArray(get(client.getBaseUrl() + "/stub/requests"))) {
-            if (((JSONObject) request).getString("path").equals("/v2/view")) {
+        JSONArray requests = JSON.parseArray(get(client.getBaseUrl() + "/stub/requests"));
+        for (Object request : requests.subList(earlier, requests.size())) {
+            if (((JSONObject) request).getString("path").equals("/v2/view")
+                    && ((JSONObject) request).getString("query").contains("&vid=abc_d&")) {
                 System.out.println("view log " + ((JSONObject) request).getString("query"));
             }
         }
