@@ -2,6 +2,6 @@
 package com.aliyun.downloader;
 
 public class DownloaderConfig {
-    public int mConnectTimeoutS = 3;
-    public long mNetworkTimeoutMs = 15000L;
+    public int mConnectTimeoutS;
+    public long mNetworkTimeoutMs;
 }

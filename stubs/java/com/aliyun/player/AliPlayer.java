@@ -29,14 +29,10 @@ public class AliPlayer implements IPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PlayerConfig config = new PlayerConfig();
     private ScaleMode scaleMode = ScaleMode.SCALE_ASPECT_FIT;
-    private String traceId;
-    private boolean mute;
-    private float volume = 1f;
     private int state;
     private UrlSource urlSource;
     private VidAuth vidAuth;
     private MediaInfo mediaInfo;
-    private int selectedTrack = -1;
 
     private OnErrorListener onErrorListener;
     private OnPreparedListener onPreparedListener;
@@ -92,15 +88,12 @@ public class AliPlayer implements IPlayer {
     }
 
     public void setTraceId(String traceId) {
-        this.traceId = traceId;
     }
 
     public void setMute(boolean mute) {
-        this.mute = mute;
     }
 
     public void setVolume(float volume) {
-        this.volume = volume;
     }
 
     public void setScaleMode(ScaleMode scaleMode) {
@@ -145,7 +138,6 @@ public class AliPlayer implements IPlayer {
             tracks.add(new TrackInfo(0, config.mDisableVideo ? TrackInfo.Type.TYPE_AUDIO : TrackInfo.Type.TYPE_VIDEO, null));
         }
         mediaInfo = new MediaInfo(tracks);
-        selectedTrack = tracks.size() - 1;
         timeline.prepare(0, false);
     }
 
@@ -190,7 +182,6 @@ public class AliPlayer implements IPlayer {
     }
 
     public void selectTrack(int index) {
-        selectedTrack = index;
     }
 
     /** Answers a plain frame of the given size through the snapshot listener. */

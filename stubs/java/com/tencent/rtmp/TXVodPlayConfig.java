@@ -2,17 +2,12 @@
 package com.tencent.rtmp;
 
 public class TXVodPlayConfig {
-    private boolean enableAccurateSeek;
-    private int maxCacheItems;
     private int progressInterval = 500;
-    private float maxBufferSize;
 
     public void setEnableAccurateSeek(boolean enableAccurateSeek) {
-        this.enableAccurateSeek = enableAccurateSeek;
     }
 
     public void setMaxCacheItems(int maxCacheItems) {
-        this.maxCacheItems = maxCacheItems;
     }
 
     public void setProgressInterval(int progressInterval) {
@@ -24,6 +19,5 @@ public class TXVodPlayConfig {
     }
 
     public void setMaxBufferSize(float maxBufferSize) {
-        this.maxBufferSize = maxBufferSize;
     }
 }

@@ -27,12 +27,7 @@ public class TXVodPlayer {
     private TXCloudVideoView playerView;
     private ITXVodPlayListener listener;
     private float startTimeSeconds;
-    private boolean mute;
-    private int renderMode;
-    private int renderRotation;
     private final ArrayList<Integer> bitrates = new ArrayList<>();
-    private final ArrayList<String> subtitles = new ArrayList<>();
-    private int bitrateIndex = -1;
 
     private final Timeline timeline = new Timeline(new Timeline.Listener() {
         @Override
@@ -113,12 +108,10 @@ public class TXVodPlayer {
 
     /** Adds an outside subtitle track; the stand-in shows no subtitles. */
     public void addSubtitleSource(String url, String name, String mimeType) {
-        subtitles.add(name + " " + mimeType + " " + url);
     }
 
     /** Chooses a bitrate of getSupportedBitrates by index; -1 is automatic. */
     public void setBitrateIndex(int index) {
-        bitrateIndex = index;
     }
 
     public void resume() {
@@ -147,15 +140,12 @@ public class TXVodPlayer {
     }
 
     public void setMute(boolean mute) {
-        this.mute = mute;
     }
 
     public void setRenderMode(int renderMode) {
-        this.renderMode = renderMode;
     }
 
     public void setRenderRotation(int rotation) {
-        this.renderRotation = rotation;
     }
 
     /** Duration in seconds, 0 until prepared. */

@@ -1,5 +1,5 @@
 package com.easefun.polyvsdk.net.api;
 
-/** The script service's API (Retrofit); the plug-in calls none of it yet. */
+/** The script service's API: the Retrofit interface that PLVScriptApiFactory creates. */
 public interface PLVScriptApi {
 }

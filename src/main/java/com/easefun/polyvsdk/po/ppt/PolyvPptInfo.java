@@ -24,7 +24,7 @@ public class PolyvPptInfo {
         JSONArray list = new JSONObject(body.substring(start, end + 1)).optJSONArray("pages");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject page = list.getJSONObject(i);
-            pages.add(new PolyvPptPageInfo(page.optInt("index"), page.optInt("time"), page.optString("img"), page.optString("smallImg")));
+            pages.add(new PolyvPptPageInfo(page.optString("img"), page.optString("smallImg")));
         }
     }
 

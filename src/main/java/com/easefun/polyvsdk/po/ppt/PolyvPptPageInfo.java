@@ -1,25 +1,13 @@
 package com.easefun.polyvsdk.po.ppt;
 
-/** One PPT page: its number, the second of the video it belongs to, its picture and its thumbnail. */
+/** One PPT page: its picture and its thumbnail. */
 public class PolyvPptPageInfo {
-    private final int index;
-    private final int time;
     private final String img;
     private final String smallImg;
 
-    public PolyvPptPageInfo(int index, int time, String img, String smallImg) {
-        this.index = index;
-        this.time = time;
+    public PolyvPptPageInfo(String img, String smallImg) {
         this.img = img;
         this.smallImg = smallImg;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public int getTime() {
-        return time;
     }
 
     public String getImg() {

@@ -1,6 +1,6 @@
 /*
- * Small working replacement for the Aliyun player demo's download manager (not served by any registry): its
- * download folder and settings, and the saved downloads read from DatabaseManager.
+ * Small working replacement for the Aliyun player demo's download manager (not served by any registry): it makes
+ * the download folder and reads the saved downloads from DatabaseManager.
  */
 package com.aliyun.player.alivcplayerexpand.util.download;
 
@@ -16,8 +16,6 @@ import java.util.List;
 
 public class AliyunDownloadManager {
     private static AliyunDownloadManager instance;
-    private String downloadDir;
-    private DownloaderConfig downloaderConfig;
 
     public static synchronized AliyunDownloadManager getInstance(Context context) {
         if (instance == null) {
@@ -28,11 +26,9 @@ public class AliyunDownloadManager {
 
     public void setDownloadDir(String downloadDir) {
         new File(downloadDir).mkdirs();
-        this.downloadDir = downloadDir;
     }
 
     public void setDownloaderConfig(DownloaderConfig downloaderConfig) {
-        this.downloaderConfig = downloaderConfig;
     }
 
     public void findDatasByDb(final LoadDbDatasListener listener) {
