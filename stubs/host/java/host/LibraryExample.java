@@ -85,8 +85,7 @@ public class LibraryExample {
         view.release();
         JSONArray requests = JSON.parseArray(get(client.getBaseUrl() + "/stub/requests"));
         for (Object request : requests.subList(earlier, requests.size())) {
-            if (((JSONObject) request).getString("path").equals("/v2/view")
-                    && ((JSONObject) request).getString("query").contains("&vid=abc_d&")) {
+            if (((JSONObject) request).getString("path").equals("/v2/view")) {
                 System.out.println("view log " + ((JSONObject) request).getString("query"));
             }
         }

@@ -110,7 +110,7 @@ public class TXVodPlayer {
     public void addSubtitleSource(String url, String name, String mimeType) {
     }
 
-    /** Chooses a bitrate of getSupportedBitrates by index; -1 is automatic. */
+    /** Chooses a bitrate of getSupportedBitrates by index; the stand-in plays every bitrate alike. */
     public void setBitrateIndex(int index) {
     }
 
