@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.tencent.liteav.demo.superplayer.model.CatalogBean;
 import com.tencent.liteav.demo.superplayer.ui.view.barview.AppStateHelper;
 import com.tencent.liteav.demo.superplayer.ui.view.barview.ProgressBarGenerator;
 import com.tencent.liteav.demo.superplayer.ui.view.barview.VideoProgressBarView;
+import com.tencent.liteav.demo.superplayer.ui.view.barview.WifiHelper;
 import com.ujigu.tools.R;
 
 import org.junit.Test;
@@ -133,6 +135,9 @@ public class TencentPlayerUITest {
         ShadowDialog.reset();
         load("{url:'https://media.example.com/2.mp4'}");
         assertNull("asked only once", ShadowDialog.getLatestDialog());
+        WifiHelper.checkWifiAndShowDialog(host.activity);
+        advance(10);
+        assertEquals("当前未连接WiFi，是否继续？", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

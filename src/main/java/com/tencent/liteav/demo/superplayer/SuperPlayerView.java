@@ -410,8 +410,8 @@ public class SuperPlayerView extends FrameLayout {
             }
             if (activity != null) {
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                StatusBarHelper.exitFullScreen(activity);
                 StatusBarHelper.forceShowStatusBar(activity);
+                StatusBarHelper.exitFullScreen(activity);
             }
         }
     }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import androidx.core.view.WindowCompat;
@@ -467,6 +468,7 @@ public class StatusBarHelper {
 
             // Content is fitted inside the system bars again, undoing setFullScreen.
             WindowCompat.setDecorFitsSystemWindows(window, true);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             // Android 11+
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -477,8 +479,8 @@ public class StatusBarHelper {
                     windowInsetsController.show(WindowInsetsCompat.Type.navigationBars());
                 }
             } else {
-                // Only the hide bits are removed. LIGHT_STATUS_BAR and the layout bits keep their
-                // current values.
+                // Only the hide bits are removed, the layout bits keep their current values, and
+                // LIGHT_STATUS_BAR is set back as it was before setFullScreen.
                 View decorView = window.getDecorView();
                 
                 // 移除全屏相关的系统UI标志，但保持其他设置
@@ -488,6 +490,9 @@ public class StatusBarHelper {
                 currentVisibility &= ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                 currentVisibility &= ~View.SYSTEM_UI_FLAG_FULLSCREEN;
                 currentVisibility &= ~View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+                if (savedLightStatusBar) {
+                    currentVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                }
                 
                 // 应用修改后的标志
                 decorView.setSystemUiVisibility(currentVisibility);
@@ -511,8 +516,12 @@ public class StatusBarHelper {
             View decorView = window.getDecorView();
             if (decorView == null) return true;
             
+            // From Android 11 the insets controller hides the bar, so the window's insets tell;
+            // below that the legacy SYSTEM_UI_FLAG_FULLSCREEN bit is read.
+            if (Build.VERSION.SDK_INT >= 30) {
+                return decorView.getRootWindowInsets().isVisible(WindowInsets.Type.statusBars());
+            }
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            // Only the legacy SYSTEM_UI_FLAG_FULLSCREEN bit is read, on every API level.
             return (systemUiVisibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0;
         } catch (Exception e) {
             Log.e(TAG, "判断状态栏是否显示失败", e);

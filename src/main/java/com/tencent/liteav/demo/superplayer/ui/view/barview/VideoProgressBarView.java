@@ -2,7 +2,6 @@ package com.tencent.liteav.demo.superplayer.ui.view.barview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -23,10 +22,10 @@ public class VideoProgressBarView extends View {
     private float totalDuration = 0f;
 
     /** 后续草图段 - 深蓝色（已浏览） */
-    private int continuousColor = 0xFF3977FF;
+    private int continuousColor = 0x603977FF;
 
     /** 后续草图段 - 已跳过 */
-    private int skippedColor = 0x444444B3;
+    private int skippedColor = 0x60A0B1D6;
 
     /** 占位草图段 - 未浏览 */
     private int unwatchedColor = skippedColor;
@@ -193,11 +192,11 @@ public class VideoProgressBarView extends View {
             int color;
             // 按段类型选择颜色
             if (segment.getType() == ProgressSegment.SegmentType.CONTINUOUS) {
-                // Colour depends only on type: CONTINUOUS gets blue, every other type gets the
-                // grey-blue.
-                color = Color.parseColor("#603977ff");
+                // Colour depends only on type: CONTINUOUS gets the continuous colour, every other
+                // type the skipped colour.
+                color = continuousColor;
             } else {
-                color = Color.parseColor("#60a0b1d6");
+                color = skippedColor;
             }
 
             paint.setColor(color);

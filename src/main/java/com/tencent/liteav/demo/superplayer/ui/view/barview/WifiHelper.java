@@ -85,6 +85,10 @@ public class WifiHelper {
             if (ssid != null && ssid.startsWith("\"") && ssid.endsWith("\"")) {
                 ssid = ssid.substring(1, ssid.length() - 1);
             }
+            // Without WiFi the platform reports a placeholder, which names no network.
+            if (WifiManager.UNKNOWN_SSID.equals(ssid)) {
+                return null;
+            }
             
             return ssid;
         } catch (Exception e) {

@@ -35,8 +35,19 @@ public class StatusBarHelperTest {
 
         StatusBarHelper.exitFullScreen(activity);
         assertTrue(statusBarRequested(activity));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         StatusBarHelper.forceShowStatusBar(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Test
+    public void toggleHidesThenShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.toggleStatusBar(activity);
+        ShadowLooper.idleMainLooper();
+        assertFalse(statusBarRequested(activity));
+        StatusBarHelper.toggleStatusBar(activity);
+        assertTrue(statusBarRequested(activity));
     }
 
     @Test
