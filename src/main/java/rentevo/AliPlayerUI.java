@@ -85,6 +85,10 @@ public class AliPlayerUI extends UniComponent<View> {
      */
     private int  playStatus=0 ;
     UniJSCallback snapCallback=null;
+    /** Set when prepared; pause, stop and destroy clear it so the delayed start is skipped. */
+    private boolean startAfterPrepared;
+    /** Audio focus listener of audio mode, kept so destroy can abandon the focus. */
+    private AudioManager.OnAudioFocusChangeListener focusChangeListener;
 
 
     public AliPlayerUI(UniSDKInstance instance, AbsVContainer parent, AbsComponentData basicComponentData) {
@@ -129,10 +133,13 @@ public class AliPlayerUI extends UniComponent<View> {
                 onPlayStatus("");
                 // Preparation first reports an empty state, so the event carries only
                 // preparedToPlay. start() then runs 2000 ms later on the looper of the thread that
-                // delivered onPrepared, whatever JS calls arrive in between.
+                // delivered onPrepared, unless JS paused, stopped or destroyed in between.
+                startAfterPrepared = true;
                 new Handler().postDelayed(new Runnable(){
                     public void run() {
-                        mAliyunRenderView.start();
+                        if (startAfterPrepared) {
+                            mAliyunRenderView.start();
+                        }
                     }
                 }, 2000);
 
@@ -290,10 +297,10 @@ public class AliPlayerUI extends UniComponent<View> {
         //音频 需要后台播放的
         if(!isVideo){
             // Audio mode only. A foreground service is started for background playback. The route
-            // is chosen from the headset state at this moment: wired or Bluetooth keeps normal
-            // mode with the speaker off, otherwise communication mode with the speaker on. Focus
-            // is then requested with a listener that ignores focus changes, so losing focus does
-            // not pause playback here.
+            // is chosen from the headset state at this moment: normal mode, with the speaker off
+            // for a wired or Bluetooth headset and on otherwise. Focus is then requested with a
+            // listener that ignores focus changes, so losing focus does not pause playback here;
+            // destroy stops the service and abandons the focus.
             Log.e("AliyunPlayerUI>>", "音频模式=进来了");
             activity.startForegroundService(new Intent(activity, AudioPlaybackService.class));
             // 获取AudioManager
@@ -311,14 +318,14 @@ public class AliPlayerUI extends UniComponent<View> {
                 // 耳机未连接，将播放模式设置为使用扬声器
                 Log.e("AliyunPlayerUI>>AudioRoute", "使用扬声器播放");
 
-                    audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
+                    audioManager.setMode(AudioManager.MODE_NORMAL);
 
 
                 audioManager.setSpeakerphoneOn(true);
 
             }
             //焦点变化时不做处理
-            AudioManager.OnAudioFocusChangeListener focusChangeListener =
+            focusChangeListener =
                     focusChange -> {
                     };
             //请求音频焦点
@@ -349,6 +356,7 @@ public class AliPlayerUI extends UniComponent<View> {
     //暂停
     @UniJSMethod()
     public void pause(){
+        startAfterPrepared = false;
         if(this.mAliyunRenderView!=null){
             this.mAliyunRenderView.pause();
         }
@@ -358,7 +366,7 @@ public class AliPlayerUI extends UniComponent<View> {
     //完全停止  重置从头来
     @UniJSMethod()
     public void stop() {
-
+        startAfterPrepared = false;
         if(this.mAliyunRenderView!=null){
             this.mAliyunRenderView.stop();
         }
@@ -368,8 +376,14 @@ public class AliPlayerUI extends UniComponent<View> {
     @Override
     @UniJSMethod
     public void destroy() {
+        startAfterPrepared = false;
         if(this.mAliyunRenderView!=null){
             this.mAliyunRenderView.release();
+        }
+        if(focusChangeListener!=null){
+            Activity activity = (Activity) mUniSDKInstance.getContext();
+            activity.stopService(new Intent(activity, AudioPlaybackService.class));
+            ((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(focusChangeListener);
         }
 
     }
@@ -514,7 +528,8 @@ public class AliPlayerUI extends UniComponent<View> {
     public void changeVodDefinition(JSONObject options) {
         String vodDefinition = options.getString("vodDefinition");
         Log.e("AliyunPlayerUI>>", "vodDefinition="+options+"");
-        if(mAliyunRenderView!=null){
+        // Before the media is prepared there is no media info, and nothing is switched.
+        if(mAliyunRenderView!=null&&mAliyunRenderView.getMediaInfo()!=null){
             List<TrackInfo> list= this.mAliyunRenderView.getMediaInfo().getTrackInfos();
             for (int i = 0; i < list.size(); i++) {
                 if(list.get(i).getType()== TrackInfo.Type.TYPE_VOD){
@@ -532,7 +547,8 @@ public class AliPlayerUI extends UniComponent<View> {
     //清晰度获取 , 需要加入uiThread = true
     @UniJSMethod(uiThread = true)
     public void getVodDefinition( UniJSCallback callback){
-        if(callback!=null&&mAliyunRenderView!=null){
+        // Before the media is prepared there is no media info, and the callback is not invoked.
+        if(callback!=null&&mAliyunRenderView!=null&&mAliyunRenderView.getMediaInfo()!=null){
             StringBuilder fullDefinition = new StringBuilder();
             List<TrackInfo> list= this.mAliyunRenderView.getMediaInfo().getTrackInfos();
             for (int i = 0; i < list.size(); i++) {
@@ -584,6 +600,7 @@ public class AliPlayerUI extends UniComponent<View> {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.mAliyunRenderView.getLayoutParams();
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.mAliyunRenderView.setLayoutParams(params);
         }
 
     }
@@ -614,6 +631,7 @@ public class AliPlayerUI extends UniComponent<View> {
             // 16:9 height from the screen width, truncated, e.g. 1080 -> 607.
             params.height = (int) (ScreenUtils.getWidth(activity) * 9.0f / 16);
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.mAliyunRenderView.setLayoutParams(params);
         }
     }
 
@@ -737,6 +755,7 @@ public class AliPlayerUI extends UniComponent<View> {
                                 }
 
                             }
+                            response.close();
                         }
                     });
 
@@ -749,8 +768,9 @@ public class AliPlayerUI extends UniComponent<View> {
      * @return 当前主机公网ip
      */
     public String getIp(){
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://checkip.amazonaws.com").openConnection();
+            connection = (HttpURLConnection) new URL("http://checkip.amazonaws.com").openConnection();
             connection.connect();
             InputStream inputStream = connection.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -760,6 +780,10 @@ public class AliPlayerUI extends UniComponent<View> {
             return ip ;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return null;
     }

@@ -39,8 +39,9 @@ public class AliPlayerUITest {
     @Test
     public void playsAVidThroughItsStates() {
         // Creation copies the key file from the plug-in's assets to storage, then starts PrivateService.
-        await(() -> ShadowLog.getLogsForTag("AliPlayerApi>>").stream().anyMatch(l -> l.msg.equals("encrypt copy success")));
-        assertTrue(new File(FileUtils.getDir(host.activity), "encrypt/encryptedApp.dat").isFile());
+        // An earlier test's copy may report first, so this waits for both.
+        await(() -> ShadowLog.getLogsForTag("AliPlayerApi>>").stream().anyMatch(l -> l.msg.equals("encrypt copy success"))
+                && new File(FileUtils.getDir(host.activity), "encrypt/encryptedApp.dat").isFile());
         player.loadUrl(JSON.parseObject("{vid:'v1', playAuth:'a1', isVideo:true, userId:'u1'}"));
         advance(200);
         assertEquals("{\"preparedToPlay\":\"prepare\"}", host.last("onplaystatus"));
@@ -65,13 +66,23 @@ public class AliPlayerUITest {
         assertEquals("{\"preparedToPlay\":\"prepare\"}", host.last("onplaystatus"));
         advance(2000);
         assertTrue(host.last("onplaystatus").contains("start"));
+
+        // A pause within those 2 s keeps it from starting.
+        player.stop();
+        player.start();
+        advance(200);
+        player.pause();
+        advance(2000);
+        assertEquals("{\"preparedToPlay\":\"prepare\"}", host.last("onplaystatus"));
     }
 
     @Test
     public void callsAnswerThroughTheirCallbacks() throws Exception {
         List<String> answers = new ArrayList<>();
         player.getDuration(new JSONObject(), callback(answers));
-        assertTrue("no duration before the source is prepared", answers.isEmpty());
+        player.getVodDefinition(callback(answers));
+        player.changeVodDefinition(JSON.parseObject("{vodDefinition:'HD'}"));
+        assertTrue("no duration or definitions before the source is prepared", answers.isEmpty());
 
         player.loadUrl(JSON.parseObject("{vid:'v1', playAuth:'a1', isVideo:true}"));
         advance(2200);
@@ -97,14 +108,18 @@ public class AliPlayerUITest {
     }
 
     @Test
-    public void audioModeStartsBackgroundServiceOnTheSpeaker() {
+    public void audioModeStartsBackgroundServiceOnTheSpeakerUntilDestroyed() {
         player.loadUrl(JSON.parseObject("{vid:'v2', playAuth:'a2', isVideo:false}"));
         Intent started = shadowOf(host.activity).getNextStartedService();
         assertNotNull(started);
         assertEquals(AudioPlaybackService.class.getName(), started.getComponent().getClassName());
         AudioManager audio = (AudioManager) host.activity.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
         assertTrue(audio.isSpeakerphoneOn());
+
+        player.destroy();
+        assertEquals(AudioPlaybackService.class.getName(), shadowOf(host.activity).getNextStoppedService().getComponent().getClassName());
+        assertNotNull(shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
 
     @Test
