@@ -646,17 +646,16 @@ public class FloatingPlayerService extends Service {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                onVideoInfoFailed();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String res = response.body().string();
                 Log.e("TencentPlayerUI>>", "getVideoPlayerInfo=>" + res + "  finalHost=" + finalHost);
-                // Only bodies that look like a single JSON object are parsed. Because "." does not
-                // match line breaks, a multi-line JSON body fails this test and is ignored without
-                // any message.
-                if (res != null && (!TextUtils.isEmpty(res)) && res.matches("^\\s*\\{.*\\}\\s*$")) {
+                // Only bodies that look like a single JSON object, on one line or several, are
+                // parsed. Any other answer ends in onVideoInfoFailed below.
+                if (res != null && (!TextUtils.isEmpty(res)) && res.matches("(?s)^\\s*\\{.*\\}\\s*$")) {
                     JSONObject jsonObject;
                     try {
                         jsonObject = JSON.parseObject(res);
@@ -726,10 +725,20 @@ public class FloatingPlayerService extends Service {
                                     lastViewPoint = 0;
                                 }
                             });
+                            return;
                         }
                     }
                 }
+                onVideoInfoFailed();
             }
+        });
+    }
+
+    /** The previous or next video could not be fetched: the spinner stops and the user is told. */
+    private void onVideoInfoFailed() {
+        ThreadUtils.runOnUiThread(() -> {
+            loading_progress.setVisibility(View.GONE);
+            ToastUtils.show(getApplicationContext(), "视频获取失败，请稍后重试");
         });
     }
 

@@ -141,8 +141,8 @@ public class TencentPlayerNoUI extends UniComponent<View> {
                     Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
                     onPlayError(i,"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
                 }else if(i==-2307){//	流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致
-                    Log.e("TencentPlayerUI>>","errorCode="+"-2308"+"errorMsg="+"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
-                    onPlayError(-2308,"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
+                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
+                    onPlayError(i,"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
                 }else if(i==-5){//	License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用
                     Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
                     onPlayError(i,"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
@@ -198,12 +198,15 @@ public class TencentPlayerNoUI extends UniComponent<View> {
 
     }
     /**
-     * Starts playback of the url field and resets rotation to 0, the same rotation
-     * changeToPortrait sets.
+     * Starts playback of the given url (the url field's video when none is given) and resets
+     * rotation to 0, the same rotation changeToPortrait sets.
      */
     @UniJSMethod()
     public void loadUrl(JSONObject jsonObject){
         Log.e("TencentPlayerUI>>",""+jsonObject);
+        if (!TextUtils.isEmpty(jsonObject.getString("url"))) {
+            url = jsonObject.getString("url");
+        }
         mVodPlayer.startVodPlay(url);
         mVodPlayer.setRenderMode(1);
         mVodPlayer.setRenderRotation(0);

@@ -124,6 +124,10 @@ public class TencentPlayerUI extends UniComponent<View> {
         if (null != mSuperPlayerView) {
             mSuperPlayerView.resetPlayer();
         }
+        if (appStateListener != null) {
+            AppStateHelper.getInstance().removeAppStateListener(appStateListener);
+            appStateListener = null;
+        }
     }
 
     @UniJSMethod()
@@ -672,7 +676,7 @@ public class TencentPlayerUI extends UniComponent<View> {
         super.onActivityDestroy();
         Log.e("TencentPlayerUI>>", "onActivityDestroy :组件销毁了");
         // Pairs with the registration in onInitApp; AppStateHelper is a shared instance, so the
-        // listener stays registered until this runs. destroy() does not remove it.
+        // listener stays registered until this or destroy() runs.
         if (appStateListener != null) {
             AppStateHelper.getInstance().removeAppStateListener(appStateListener);
             appStateListener = null; // 避免内存泄漏

@@ -251,7 +251,7 @@ public class FloatingPlayerServiceTest {
     }
 
     @Test
-    public void chapterTheCourseApiDoesNotKnowKeepsTheCurrentOne() throws Exception {
+    public void chapterTheCourseApiDoesNotKnowKeepsTheCurrentOneAndSaysSo() throws Exception {
         JSONArray catalogue = JSON.parseArray(new String(Files.readAllBytes(Paths.get("stubs/data/catalog.json")), "UTF-8"));
         catalogue.add(JSON.parseObject("{id:23, resourceId:203, chapterTitle:'2.3', chapterType:'5'}"));
         View window = start("{url:'https://media.example.com/1.mp4', courseItemId:22, videoId:202, isTxLive:false}", catalogue.toJSONString());
@@ -259,6 +259,15 @@ public class FloatingPlayerServiceTest {
         await(() -> courseRequests().size() == 1);
         Thread.sleep(300);
         advance(300);
+        assertEquals("视频获取失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, window.findViewById(R.id.loading_progress).getVisibility());
+
+        // With the course API unreachable the user is told the same.
+        server.close();
+        ShadowToast.reset();
+        window.findViewById(R.id.btn_play_next).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(View.GONE, window.findViewById(R.id.loading_progress).getVisibility());
         window.findViewById(R.id.btn_fullscreen).performClick();
         advance(10);
         assertEquals(22, JSON.parseObject(popEvents.get(popEvents.size() - 2)).getIntValue("chapterId"));

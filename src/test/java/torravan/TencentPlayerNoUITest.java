@@ -36,6 +36,13 @@ public class TencentPlayerNoUITest {
     }
 
     @Test
+    public void loadUrlPlaysTheAddressItIsGiven() {
+        player.loadUrl(JSON.parseObject("{url:'/sdcard/gone.mp4'}"));
+        advance(100);
+        assertEquals("{\"errCode\":-2303,\"message\":\"文件不存在\"}", host.last("onplayerror"));
+    }
+
+    @Test
     @Config(shadows = LicensedPlayer.class, instrumentedPackages = "com.tencent.rtmp")
     public void behindTheLicencePlaysAndReportsWholeSeconds() {
         player.loadUrl(new JSONObject());
