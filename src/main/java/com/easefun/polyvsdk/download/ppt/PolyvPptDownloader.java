@@ -281,7 +281,15 @@ public class PolyvPptDownloader {
             });
 
             // 开始下载
-            zipDownloader.start();
+            // stop() or destroy() may have run on another thread before zipDownloader was set; the
+            // lock makes them either see it or leave the flag for this check.
+            synchronized (this) {
+                if (isStop) {
+                    zipDownloader.destroy();
+                    return;
+                }
+                zipDownloader.start();
+            }
         }
     }
 
@@ -289,7 +297,7 @@ public class PolyvPptDownloader {
      * Requests already running still finish, but requestPptZip and requestPptJs turn their result
      * into type 5 once this flag is set.
      */
-    public void stop() {
+    public synchronized void stop() {
         isStop = true;
         if (zipDownloader != null) {
             zipDownloader.stop();
