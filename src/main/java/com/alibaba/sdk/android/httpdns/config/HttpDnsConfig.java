@@ -7,7 +7,10 @@ import android.os.Build;
 
 import com.alibaba.sdk.android.httpdns.HttpDnsSettings;
 import com.alibaba.sdk.android.httpdns.InitConfig;
+import com.alibaba.sdk.android.httpdns.resolve.ResolveCache;
+import com.alibaba.sdk.android.httpdns.resolve.UsageCollector;
 import com.alibaba.sdk.android.httpdns.utils.CommonUtil;
+import com.alibaba.sdk.android.httpdns.utils.ThreadUtil;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
@@ -15,25 +18,25 @@ import java.util.concurrent.ExecutorService;
 /**
  * 配置类
  */
-public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
+public class HttpDnsConfig implements ConfigCacheItem {
     private final Context context;
     private boolean enabled = true;
-    private com.alibaba.sdk.android.httpdns.c.b config;
-    private com.alibaba.sdk.android.httpdns.c.b backupConfig;
-    private final com.alibaba.sdk.android.httpdns.c.c connConfig;
+    private RegionServer config;
+    private RegionServer backupConfig;
+    private final ServerConfig connConfig;
     private final String appKey;
     private String scheme = "http://";
     private String region;
     private int timeout = 2000;
-    private com.alibaba.sdk.android.httpdns.h.a cache;
+    private ResolveCache cache;
     private boolean suspended = false;
     private boolean persistent = false;
     private boolean logEnabled = false;
     private HttpDnsSettings.NetworkDetector networkDetector = null;
     private String extra;
-    private final com.alibaba.sdk.android.httpdns.c.a observer;
+    private final ConfigCacheHelper observer;
     private float observableBenchMarks;
-    private com.alibaba.sdk.android.httpdns.h.c collector;
+    private UsageCollector collector;
     private String userAgent;
     private boolean paused = false;
 
@@ -64,9 +67,9 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
     }
 
     public HttpDnsConfig(Context context, String accountId, String secret) {
-        defaultExecutor = com.alibaba.sdk.android.httpdns.p.c.b();
-        bgExecutor = com.alibaba.sdk.android.httpdns.p.c.e();
-        serialExecutor = com.alibaba.sdk.android.httpdns.p.c.a();
+        defaultExecutor = ThreadUtil.getDefaultExecutor();
+        bgExecutor = ThreadUtil.getBackgroundExecutor();
+        serialExecutor = ThreadUtil.getSerialExecutor();
         this.context = context;
         this.appKey = accountId;
 
@@ -79,24 +82,24 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
         // it.
         this.region = getRegionFor(accountId);
 
-        this.config = com.alibaba.sdk.android.httpdns.d.f.a(this.region);
-        this.backupConfig = com.alibaba.sdk.android.httpdns.d.f.b(this.region);
+        this.config = DefaultServers.getServers(this.region);
+        this.backupConfig = DefaultServers.getBackupServers(this.region);
         // Built from values of config, so config has to be assigned before this call.
-        this.connConfig = new com.alibaba.sdk.android.httpdns.c.c(this,
-                this.config.b_4(),
-                this.config.b(),
-                this.config.a_7(),
-                this.config.a_6()
+        this.connConfig = new ServerConfig(this,
+                this.config.getServerIps(),
+                this.config.getPorts(),
+                this.config.getIpv6ServerIps(),
+                this.config.getIpv6Ports()
         );
-        this.cache = new com.alibaba.sdk.android.httpdns.h.a();
-        com.alibaba.sdk.android.httpdns.c.a ob = new com.alibaba.sdk.android.httpdns.c.a();
+        this.cache = new ResolveCache();
+        ConfigCacheHelper ob = new ConfigCacheHelper();
         // Without a context the observer is created but never given this config; refreshObserver
         // also skips it.
         if (context != null) {
-            ob.a(context, this);
+            ob.restoreFromCache(context, this);
         }
         observer = ob;
-        collector = new com.alibaba.sdk.android.httpdns.h.c(this, secret);
+        collector = new UsageCollector(this, secret);
     }
 
     private String getRegionFor(String accountId) {
@@ -125,19 +128,19 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
         return networkDetector;
     }
 
-    public com.alibaba.sdk.android.httpdns.c.b getBackupConfig() {
+    public RegionServer getBackupConfig() {
         return backupConfig;
     }
 
-    public com.alibaba.sdk.android.httpdns.c.c getConnConfig() {
+    public ServerConfig getConnConfig() {
         return connConfig;
     }
 
-    public com.alibaba.sdk.android.httpdns.h.a getCache() {
+    public ResolveCache getCache() {
         return cache;
     }
 
-    public com.alibaba.sdk.android.httpdns.h.c getCollector() {
+    public UsageCollector getCollector() {
         return collector;
     }
 
@@ -147,7 +150,7 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
 
     public void refreshObserver() {
         if (observer != null && context != null) {
-            observer.b(context, this);
+            observer.saveConfigToCache(context, this);
         }
     }
 
@@ -167,14 +170,14 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
     }
 
     @Override
-    public void a(SharedPreferences.Editor editor) {
+    public void saveToCache(SharedPreferences.Editor editor) {
         // These keys must stay identical to the ones read back in the loader below.
         editor.putBoolean("enable", enabled);
         editor.putFloat("observable_bench_marks", observableBenchMarks);
     }
 
     @Override
-    public void a(SharedPreferences sharedPreferences) {
+    public void restoreFromCache(SharedPreferences sharedPreferences) {
         enabled = sharedPreferences.getBoolean("enable", true);
         // With nothing stored, bench marks load as -1.0, not the field's initial 0.0; enabled
         // falls back to true, matching its field default.
@@ -194,7 +197,7 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
     }
 
     public boolean verify() {
-        return config.a(connConfig);
+        return config.serverEquals(connConfig);
     }
 
     public boolean setRegion(String region) {
@@ -205,15 +208,15 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
         }
 
         this.region = region;
-        this.config = com.alibaba.sdk.android.httpdns.d.f.a(this.region);
-        this.backupConfig = com.alibaba.sdk.android.httpdns.d.f.b(this.region);
+        this.config = DefaultServers.getServers(this.region);
+        this.backupConfig = DefaultServers.getBackupServers(this.region);
         // connConfig is final, so a region change updates it in place; holders of the same
         // reference, including the array from getComponents, see the new values.
-        this.connConfig.b(this.region,
-                this.config.b_4(),
-                this.config.b(),
-                this.config.a_7(),
-                this.config.a_6());
+        this.connConfig.setServers(this.region,
+                this.config.getServerIps(),
+                this.config.getPorts(),
+                this.config.getIpv6ServerIps(),
+                this.config.getIpv6Ports());
 
         return true;
     }
@@ -229,13 +232,13 @@ public class HttpDnsConfig implements com.alibaba.sdk.android.httpdns.c.d {
         return !this.scheme.equals(scheme);
     }
 
-    public com.alibaba.sdk.android.httpdns.c.d[] getComponents() {
-        // This object takes part itself through its two a() methods, which write and read enable
+    public ConfigCacheItem[] getComponents() {
+        // This object takes part itself through saveToCache and restoreFromCache, which write and read enable
         // and observable_bench_marks.
-        return new com.alibaba.sdk.android.httpdns.c.d[]{this, connConfig, cache};
+        return new ConfigCacheItem[]{this, connConfig, cache};
     }
 
-    public com.alibaba.sdk.android.httpdns.c.b getConfig() {
+    public RegionServer getConfig() {
         return config;
     }
 

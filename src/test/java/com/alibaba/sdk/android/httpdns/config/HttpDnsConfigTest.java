@@ -11,8 +11,6 @@ import android.content.Context;
 import android.os.Build;
 
 import com.alibaba.sdk.android.httpdns.InitConfig;
-import com.alibaba.sdk.android.httpdns.c.c;
-import com.alibaba.sdk.android.httpdns.d.f;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +26,15 @@ public class HttpDnsConfigTest {
         InitConfig.addConfig("acc-hk", new InitConfig("HK"));
         HttpDnsConfig config = new HttpDnsConfig(context, "acc-hk", "secret");
         assertEquals("hk", config.getRegion());
-        assertArrayEquals(f.a("hk").b_4(), config.getConfig().b_4());
-        assertArrayEquals(f.b("hk").b_4(), config.getBackupConfig().b_4());
+        assertArrayEquals(DefaultServers.getServers("hk").getServerIps(), config.getConfig().getServerIps());
+        assertArrayEquals(DefaultServers.getBackupServers("hk").getServerIps(), config.getBackupConfig().getServerIps());
         assertTrue(config.verify());
 
-        c connConfig = config.getConnConfig();
+        ServerConfig connConfig = config.getConnConfig();
         assertFalse(config.setRegion("hk"));
         assertTrue(config.setRegion("sg"));
         assertSame(connConfig, config.getConnConfig());
-        assertArrayEquals(f.a("sg").b_4(), config.getConfig().b_4());
+        assertArrayEquals(DefaultServers.getServers("sg").getServerIps(), config.getConfig().getServerIps());
         assertTrue(config.verify());
         assertEquals("", new HttpDnsConfig(context, "no-init-config", "secret").getRegion());
     }

@@ -1,18 +1,18 @@
-package com.alibaba.sdk.android.httpdns.h;
+package com.alibaba.sdk.android.httpdns.resolve;
 
 import android.content.SharedPreferences;
 
-import com.alibaba.sdk.android.httpdns.c.d;
+import com.alibaba.sdk.android.httpdns.config.ConfigCacheItem;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** The resolve cache: host to addresses, kept with the configuration. */
-public class a implements d {
+public class ResolveCache implements ConfigCacheItem {
     private final Map<String, String> entries = new HashMap<>();
 
     @Override
-    public synchronized void a(SharedPreferences.Editor editor) {
+    public synchronized void saveToCache(SharedPreferences.Editor editor) {
         StringBuilder saved = new StringBuilder();
         for (Map.Entry<String, String> entry : entries.entrySet()) {
             saved.append(entry.getKey()).append('=').append(entry.getValue()).append(';');
@@ -21,7 +21,7 @@ public class a implements d {
     }
 
     @Override
-    public synchronized void a(SharedPreferences sharedPreferences) {
+    public synchronized void restoreFromCache(SharedPreferences sharedPreferences) {
         entries.clear();
         for (String entry : sharedPreferences.getString("cache", "").split(";")) {
             int eq = entry.indexOf('=');

@@ -1,10 +1,10 @@
-package com.alibaba.sdk.android.httpdns.p;
+package com.alibaba.sdk.android.httpdns.utils;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** The shared executors: a() one task at a time, b() the default pool, e() background work. */
-public class c {
+/** The shared executors: one task at a time, the default pool, and background work. */
+public class ThreadUtil {
     private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
     private static final ExecutorService DEFAULT = Executors.newCachedThreadPool();
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor(runnable -> {
@@ -13,15 +13,15 @@ public class c {
         return thread;
     });
 
-    public static ExecutorService a() {
+    public static ExecutorService getSerialExecutor() {
         return SERIAL;
     }
 
-    public static ExecutorService b() {
+    public static ExecutorService getDefaultExecutor() {
         return DEFAULT;
     }
 
-    public static ExecutorService e() {
+    public static ExecutorService getBackgroundExecutor() {
         return BACKGROUND;
     }
 }

@@ -1,16 +1,16 @@
-package com.alibaba.sdk.android.httpdns.c;
+package com.alibaba.sdk.android.httpdns.config;
 
 import java.util.Arrays;
 
-/** A region's HTTPDNS servers: IPv4 addresses b_4() with ports b(), IPv6 addresses a_7() with ports a_6(). */
-public class b {
+/** A region's HTTPDNS servers: IPv4 addresses with their ports, IPv6 addresses with theirs. */
+public class RegionServer {
     private final String region;
     private final String[] serverIps;
     private final int[] ports;
     private final String[] ipv6ServerIps;
     private final int[] ipv6Ports;
 
-    public b(String region, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
+    public RegionServer(String region, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
         this.region = region;
         this.serverIps = serverIps;
         this.ports = ports;
@@ -18,33 +18,33 @@ public class b {
         this.ipv6Ports = ipv6Ports;
     }
 
-    public String[] b_4() {
+    public String[] getServerIps() {
         return serverIps;
     }
 
-    public int[] b() {
+    public int[] getPorts() {
         return ports;
     }
 
-    public String[] a_7() {
+    public String[] getIpv6ServerIps() {
         return ipv6ServerIps;
     }
 
-    public int[] a_6() {
+    public int[] getIpv6Ports() {
         return ipv6Ports;
     }
 
     /** Whether the connection configuration uses exactly these servers. */
-    public boolean a(c connConfig) {
+    public boolean serverEquals(ServerConfig connConfig) {
         return connConfig != null && connConfig.matches(serverIps, ports, ipv6ServerIps, ipv6Ports);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof b)) {
+        if (!(o instanceof RegionServer)) {
             return false;
         }
-        b that = (b) o;
+        RegionServer that = (RegionServer) o;
         return region.equals(that.region) && Arrays.equals(serverIps, that.serverIps) && Arrays.equals(ports, that.ports)
                 && Arrays.equals(ipv6ServerIps, that.ipv6ServerIps) && Arrays.equals(ipv6Ports, that.ipv6Ports);
     }

@@ -1,8 +1,6 @@
-package com.alibaba.sdk.android.httpdns.c;
+package com.alibaba.sdk.android.httpdns.config;
 
 import android.content.SharedPreferences;
-
-import com.alibaba.sdk.android.httpdns.config.HttpDnsConfig;
 
 import java.util.Arrays;
 
@@ -10,19 +8,19 @@ import java.util.Arrays;
  * The servers a configuration connects to, built from its region's server configuration, switched in place
  * when the region changes, and kept with the other components.
  */
-public class c implements d {
+public class ServerConfig implements ConfigCacheItem {
     private String region;
     private String[] serverIps;
     private int[] ports;
     private String[] ipv6ServerIps;
     private int[] ipv6Ports;
 
-    public c(HttpDnsConfig config, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
+    public ServerConfig(HttpDnsConfig config, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
         this.region = config.getRegion();
         set(serverIps, ports, ipv6ServerIps, ipv6Ports);
     }
 
-    public void b(String region, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
+    public void setServers(String region, String[] serverIps, int[] ports, String[] ipv6ServerIps, int[] ipv6Ports) {
         this.region = region;
         set(serverIps, ports, ipv6ServerIps, ipv6Ports);
     }
@@ -40,14 +38,14 @@ public class c implements d {
     }
 
     @Override
-    public void a(SharedPreferences.Editor editor) {
+    public void saveToCache(SharedPreferences.Editor editor) {
         editor.putString("region", region);
         editor.putString("server_ips", String.join(",", serverIps));
     }
 
     /** Takes the saved servers only when they were saved for this region. */
     @Override
-    public void a(SharedPreferences sharedPreferences) {
+    public void restoreFromCache(SharedPreferences sharedPreferences) {
         String saved = sharedPreferences.getString("server_ips", "");
         if (region.equals(sharedPreferences.getString("region", null)) && !saved.isEmpty()) {
             serverIps = saved.split(",");
@@ -56,10 +54,10 @@ public class c implements d {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof c)) {
+        if (!(o instanceof ServerConfig)) {
             return false;
         }
-        c that = (c) o;
+        ServerConfig that = (ServerConfig) o;
         return region.equals(that.region) && matches(that.serverIps, that.ports, that.ipv6ServerIps, that.ipv6Ports);
     }
 
