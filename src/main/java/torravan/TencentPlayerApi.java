@@ -59,13 +59,13 @@ public class TencentPlayerApi extends UniModule implements ITXVodDownloadListene
             if (md.getDataSource()!=null){
                 bean.setVid(md.getDataSource().getFileId());
             }
-            if (md.getDownloadState()==1){
+            if (md.getDownloadState()==TXVodDownloadMediaInfo.STATE_START){
                 bean.setStatus("start");
-            }else if (md.getDownloadState()==2){
+            }else if (md.getDownloadState()==TXVodDownloadMediaInfo.STATE_STOP){
                 bean.setStatus("stop");
-            }else if (md.getDownloadState()==3){
+            }else if (md.getDownloadState()==TXVodDownloadMediaInfo.STATE_ERROR){
                 bean.setStatus("error");
-            }else if(md.getDownloadState()==4){
+            }else if(md.getDownloadState()==TXVodDownloadMediaInfo.STATE_FINISH){
                 bean.setStatus("complete");
             }else{
                 bean.setStatus("");

@@ -121,7 +121,7 @@ public class PolyvPptDownloader {
                 ArrayList<String> logList = new ArrayList<>();
                 logList.add("pages element is empty");
                 logList.add(pptInfo.toString());
-                failure("downloadPptJsError", playId, videoId, 12003, null, logList);
+                failure("downloadPptJsError", playId, videoId, PolyvPptErrorReason.RESULT_ERROR, null, logList);
                 return;
             }
 
@@ -178,11 +178,11 @@ public class PolyvPptDownloader {
                     // and everything else maps to 12003. The raw error type is appended to the log
                     // list.
                     if (reason.getType() == PolyvDownloaderErrorReason.ErrorType.ZIP_DOWNLOAD_ERROR) {
-                        type = 12002;
+                        type = PolyvPptErrorReason.ZIP_DOWNLOAD_ERROR;
                     } else if (reason.getType() == PolyvDownloaderErrorReason.ErrorType.UNZIP_FILE_ERROR || reason.getType() == PolyvDownloaderErrorReason.ErrorType.CREATE_UNZIP_DIR_ERROR) {
-                        type = 12004;
+                        type = PolyvPptErrorReason.SAVE_ERROR;
                     } else {
-                        type = 12003;
+                        type = PolyvPptErrorReason.RESULT_ERROR;
                     }
                     if (logList == null) {
                         logList = new ArrayList<>();
@@ -226,7 +226,7 @@ public class PolyvPptDownloader {
                         exceptionList.add(msg);
                         ArrayList<String> logList = new ArrayList<>();
                         logList.add(file.getAbsolutePath());
-                        failure("downloadPptJsSaveError", playId, videoId, 12004, exceptionList, logList);
+                        failure("downloadPptJsSaveError", playId, videoId, PolyvPptErrorReason.SAVE_ERROR, exceptionList, logList);
                         return false;
                     } finally {
                         if (stream != null) {
@@ -257,7 +257,7 @@ public class PolyvPptDownloader {
                         ArrayList<String> exceptionList = new ArrayList<>();
                         ArrayList<String> logList = new ArrayList<>();
                         logList.add(msg);
-                        failure("downloadPptZipError", playId, videoId, 12004, exceptionList, logList);
+                        failure("downloadPptZipError", playId, videoId, PolyvPptErrorReason.SAVE_ERROR, exceptionList, logList);
 
                         return false;
                     }
@@ -563,13 +563,13 @@ public class PolyvPptDownloader {
         // 12003.
         switch (resultType) {
             case 2:
-                errorType = 12001;
+                errorType = PolyvPptErrorReason.NETWORK_ERROR;
                 break;
             case 3:
-                errorType = 12002;
+                errorType = PolyvPptErrorReason.ZIP_DOWNLOAD_ERROR;
                 break;
             default:
-                errorType = 12003;
+                errorType = PolyvPptErrorReason.RESULT_ERROR;
         }
         return errorType;
     }

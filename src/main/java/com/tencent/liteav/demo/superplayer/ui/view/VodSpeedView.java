@@ -51,7 +51,7 @@ public class VodSpeedView extends RelativeLayout {
 
         mContext = context;
         LayoutInflater.from(context).inflate(R.layout.superplayer_speed_popup_view, this);
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         CommonListViewAdapter adapter = new CommonListViewAdapter<Float>(context, listSpeed, R.layout.item_speed) {
             @Override

@@ -48,9 +48,8 @@ public class StatusBarHelper {
             if (window == null) return;
 
             // Android 11及以上版本使用新的API
-            if (Build.VERSION.SDK_INT >= 30) {
-                // SDK 30 is Android 11. This branch shows only the status bar and leaves the
-                // navigation bar as it is.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                // This branch shows only the status bar and leaves the navigation bar as it is.
                 WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
                 if (windowInsetsController != null) {
                     windowInsetsController.show(WindowInsetsCompat.Type.statusBars());
@@ -98,7 +97,7 @@ public class StatusBarHelper {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             
             // Android 11及以上
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
                 if (windowInsetsController != null) {
                     windowInsetsController.show(WindowInsetsCompat.Type.statusBars());
@@ -131,7 +130,7 @@ public class StatusBarHelper {
             Window window = activity.getWindow();
             if (window == null) return;
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
                 if (windowInsetsController != null) {
                     windowInsetsController.hide(WindowInsetsCompat.Type.statusBars());
@@ -198,7 +197,7 @@ public class StatusBarHelper {
 
             View decorView = window.getDecorView();
             
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, decorView);
                 if (windowInsetsController != null) {
                     // A light status bar means dark icons and text, so isDarkText maps to it
@@ -518,7 +517,7 @@ public class StatusBarHelper {
             
             // From Android 11 the insets controller hides the bar, so the window's insets tell;
             // below that the legacy SYSTEM_UI_FLAG_FULLSCREEN bit is read.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return decorView.getRootWindowInsets().isVisible(WindowInsets.Type.statusBars());
             }
             int systemUiVisibility = decorView.getSystemUiVisibility();
