@@ -279,22 +279,22 @@ public class TencentPlayerApi extends UniModule implements ITXVodDownloadListene
 
 
     @Override
-    public void onDownloadError(TXVodDownloadMediaInfo mediaInfo, int i, String s) {
+    public void onDownloadError(TXVodDownloadMediaInfo mediaInfo, int errorCode, String errorMsg) {
         Log.e("TencentPlayerApi>>", "onDownloadError下载数据=》"+ JSON.toJSONString(mediaInfo));
-        Log.e("TencentPlayerApi>>", "onDownloadError下载数据=》i="+ i+" s="+s);
+        Log.e("TencentPlayerApi>>", "onDownloadError下载数据=》i="+ errorCode+" s="+errorMsg);
         if(statusCallback!=null){
             JSONObject reulst = new JSONObject();
             TencentPlayerBean bean = getTencentPlayerBean(mediaInfo,"error");
             // The downloader's error code and message are added only for this event.
-            bean.setErrorCode(i);
-            bean.setMsg(s);
+            bean.setErrorCode(errorCode);
+            bean.setMsg(errorMsg);
             reulst.put("detail",JSON.toJSONString(bean));
             statusCallback.invokeAndKeepAlive(reulst);
         }
     }
 
     @Override
-    public int hlsKeyVerify(TXVodDownloadMediaInfo txVodDownloadMediaInfo, String s, byte[] bytes) {
+    public int hlsKeyVerify(TXVodDownloadMediaInfo mediaInfo, String url, byte[] data) {
         return 0;
     }
 

@@ -91,100 +91,100 @@ public class TencentPlayerNoUI extends UniComponent<View> {
 
         mVodPlayer.setVodListener(new ITXVodPlayListener() {
             @Override
-            public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+            public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
                 // Each event code is checked with its own if, and at most one matches per event.
                 // The error codes below form a separate else-if chain that is evaluated after
                 // these checks.
-                if(i == 2005){//播放进度
+                if(event == 2005){//播放进度
                     // Progress arrives in milliseconds under "EVT_PLAY_PROGRESS_MS". Integer
                     // division by 1000 truncates to whole seconds, so 12999 ms reports 12. A
                     // missing key reads as 0.
                     long progressSeconds = bundle.getInt("EVT_PLAY_PROGRESS_MS") / 1000;
                     onPositionChange(progressSeconds);
                 }
-                if(i == 2013){//点播准备完成
+                if(event == 2013){//点播准备完成
                     // The empty state makes the prepared event carry only preparedToPlay.
                     onPlayStatus("");
                 }
-                if(i == 2004){ //监听视频开始播放事件
+                if(event == 2004){ //监听视频开始播放事件
                     onPlayStatus("start");
                 }
-                if(i == 2006){//监听视频播放结束事件
+                if(event == 2006){//监听视频播放结束事件
                     onPlayStatus("complete");
                 }
                 // Loading visibility is changed directly inside the player callback, without
                 // posting to a handler.
-                if(i == 2007){//视频播放loading事件
+                if(event == 2007){//视频播放loading事件
                     loading_progress.setVisibility(View.VISIBLE);
                 }
-                if(i == 2014){//视频播放loading停止事件
+                if(event == 2014){//视频播放loading停止事件
                     loading_progress.setVisibility(View.GONE);
                 }
                 // Each listed negative code is logged and forwarded as onplayerror with a fixed
                 // message. Codes not listed here raise no event.
-                if(i==-2301){//	网络异常导致解封装超时或重试不能恢复正常播放
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"视频数据错误导致重试亦不能恢复正常播放。如：网络异常或下载数据错误，导致解封装超时或失败。");
-                    onPlayError(i,"视频数据错误导致重试亦不能恢复正常播放。如：网络异常或下载数据错误，导致解封装超时或失败。");
-                }else if(i==-2305){//HLS解密key获取失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"HLS 解密 key 获取失败。");
-                    onPlayError(i,"HLS 解密 key 获取失败。");
-                }else if(i==-2303){//		文件不存在
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"文件不存在");
-                    onPlayError(i,"文件不存在");
-                }else if(i==-2306){//		需要检查 AppId、FileId 或 Psign 填写是否正确。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"获取点播文件信息失败，建议检查AppId、FileId或Psign填写是否正确。");
-                    onPlayError(i,"获取点播文件信息失败，建议检查AppId、FileId或Psign填写是否正确。");
-                }else if(i==-2302){//		获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误");
-                    onPlayError(i,"获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误");
-                }else if(i==-2304){//	HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
-                    onPlayError(i,"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
-                }else if(i==-2307){//	流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
-                    onPlayError(i,"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
-                }else if(i==-5){//	License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
-                    onPlayError(i,"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
-                }else if(i==-1304){//	音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致");
-                    onPlayError(i,"音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致");
-                }else if(i==-1313){//	推流地址无效或格式错误。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"推流地址无效或格式错误");
-                    onPlayError(i,"推流地址无效或格式错误");
-                }else if(i==-1311){//	麦克风录音失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"麦克风录音失败");
-                    onPlayError(i,"麦克风录音失败");
-                }else if(i==-1307){//	网络断连，且经三次重连无效，需要自行重启推流
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"网络断连，且经三次重连无效，需要自行重启推流");
-                    onPlayError(i,"网络断连，且经三次重连无效，需要自行重启推流");
-                }else if(i==-1302){//	麦克风打开失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"麦克风打开失败");
-                    onPlayError(i,"麦克风打开失败");
-                }else if(i==-1301){//	打开摄像头失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"打开摄像头失败");
-                    onPlayError(i,"打开摄像头失败");
-                }else if(i==-1310){//	屏幕分享被中断。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"屏幕分享被中断");
-                    onPlayError(i,"屏幕分享被中断");
-                }else if(i==-1308){//	开始录屏失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"开始录屏失败");
-                    onPlayError(i,"开始录屏失败");
-                }else if(i==-1312){//	屏幕分享切换显示目标失败。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"屏幕分享切换显示目标失败");
-                    onPlayError(i,"屏幕分享切换显示目标失败");
-                }else if(i==-1309){//	录屏失败，系统不支持屏幕分享功能。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"录屏失败，系统不支持屏幕分享功能");
-                    onPlayError(i,"录屏失败，系统不支持屏幕分享功能");
-                }else if(i==-1305){//	不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致");
-                    onPlayError(i,"不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致");
-                }else if(i==-1306){//	不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致。
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致");
-                    onPlayError(i,"不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致");
-                }else if(i==-1303){//	视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致
-                    Log.e("TencentPlayerUI>>","errorCode="+i+"errorMsg="+"视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致");
-                    onPlayError(i,"视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致");
+                if(event==-2301){//	网络异常导致解封装超时或重试不能恢复正常播放
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"视频数据错误导致重试亦不能恢复正常播放。如：网络异常或下载数据错误，导致解封装超时或失败。");
+                    onPlayError(event,"视频数据错误导致重试亦不能恢复正常播放。如：网络异常或下载数据错误，导致解封装超时或失败。");
+                }else if(event==-2305){//HLS解密key获取失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"HLS 解密 key 获取失败。");
+                    onPlayError(event,"HLS 解密 key 获取失败。");
+                }else if(event==-2303){//		文件不存在
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"文件不存在");
+                    onPlayError(event,"文件不存在");
+                }else if(event==-2306){//		需要检查 AppId、FileId 或 Psign 填写是否正确。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"获取点播文件信息失败，建议检查AppId、FileId或Psign填写是否正确。");
+                    onPlayError(event,"获取点播文件信息失败，建议检查AppId、FileId或Psign填写是否正确。");
+                }else if(event==-2302){//		获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误");
+                    onPlayError(event,"获取加速拉流地址失败。原因是传递给 liveplayer 的加速流地址中未携带 txTime 和 txSecret 签名，或签名计算错误");
+                }else if(event==-2304){//	HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
+                    onPlayError(event,"HEVC 解码失败。通常表示当前设备不支持 H.265（HEVC）解码，需要切换至 H.264 数据流播放");
+                }else if(event==-2307){//	流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
+                    onPlayError(event,"流切换失败。通常发生在直播过程中尝试切换不同分辨率或码率的流时失败，可能由于网络问题、服务器不支持或流地址无效导致");
+                }else if(event==-5){//	License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
+                    onPlayError(event,"License 不合法，播放失败。在调用 startVodPlay 之前，需要通过 TXLiveBase#setLicence 设置 License 方可成功播放，否则将导致播放失败（黑屏）。全局仅需设置一次 License 即可。直播 License、短视频 License 和播放器 License 均可使用");
+                }else if(event==-1304){//	音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致");
+                    onPlayError(event,"音频编码失败。通常由于音频数据格式异常或编码器初始化失败导致");
+                }else if(event==-1313){//	推流地址无效或格式错误。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"推流地址无效或格式错误");
+                    onPlayError(event,"推流地址无效或格式错误");
+                }else if(event==-1311){//	麦克风录音失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"麦克风录音失败");
+                    onPlayError(event,"麦克风录音失败");
+                }else if(event==-1307){//	网络断连，且经三次重连无效，需要自行重启推流
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"网络断连，且经三次重连无效，需要自行重启推流");
+                    onPlayError(event,"网络断连，且经三次重连无效，需要自行重启推流");
+                }else if(event==-1302){//	麦克风打开失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"麦克风打开失败");
+                    onPlayError(event,"麦克风打开失败");
+                }else if(event==-1301){//	打开摄像头失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"打开摄像头失败");
+                    onPlayError(event,"打开摄像头失败");
+                }else if(event==-1310){//	屏幕分享被中断。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"屏幕分享被中断");
+                    onPlayError(event,"屏幕分享被中断");
+                }else if(event==-1308){//	开始录屏失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"开始录屏失败");
+                    onPlayError(event,"开始录屏失败");
+                }else if(event==-1312){//	屏幕分享切换显示目标失败。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"屏幕分享切换显示目标失败");
+                    onPlayError(event,"屏幕分享切换显示目标失败");
+                }else if(event==-1309){//	录屏失败，系统不支持屏幕分享功能。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"录屏失败，系统不支持屏幕分享功能");
+                    onPlayError(event,"录屏失败，系统不支持屏幕分享功能");
+                }else if(event==-1305){//	不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致");
+                    onPlayError(event,"不支持的视频分辨率。通常由于设置的视频分辨率超出设备或 SDK 支持的范围导致");
+                }else if(event==-1306){//	不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致。
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致");
+                    onPlayError(event,"不支持的音频采样率。通常由于设置的音频采样率超出设备或 SDK 支持的范围导致");
+                }else if(event==-1303){//	视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致
+                    Log.e("TencentPlayerUI>>","errorCode="+event+"errorMsg="+"视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致");
+                    onPlayError(event,"视频编码失败，通常由于编码器初始化异常或视频数据格式错误导致");
                 }
 
             }
@@ -337,9 +337,9 @@ public class TencentPlayerNoUI extends UniComponent<View> {
         }
     }
     /**
-     * extraValue is in whole seconds, as computed from the progress event.
+     * currentPosition is in whole seconds, as computed from the progress event.
      */
-    public void onPositionChange(long extraValue) {
+    public void onPositionChange(long currentPosition) {
         if (mVodPlayer != null) {
             Handler handler = new Handler();
             handler.post(new Runnable() {
@@ -347,7 +347,7 @@ public class TencentPlayerNoUI extends UniComponent<View> {
                 public void run() {
                     Map<String, Object> params = new HashMap<>();
                     Map<String, Object> detail = new HashMap<>();
-                    detail.put("currentPosition", extraValue);
+                    detail.put("currentPosition", currentPosition);
                     params.put("detail", detail);
                     fireEvent("onpositionchange", params);
                 }

@@ -397,11 +397,11 @@ public class TencentPlayerUI extends UniComponent<View> {
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e("TencentPlayerUI>>", "播放错误：" + i + " message=" + s);
-                ToastUtils.show(activity, "播放错误：" + i + " message=" + s);
+            public void onError(int code, String message) {
+                Log.e("TencentPlayerUI>>", "播放错误：" + code + " message=" + message);
+                ToastUtils.show(activity, "播放错误：" + code + " message=" + message);
                 //回传个信息
-                onPlayError(i, s + "<=>" + "播放参数：" + currentOptions + "<=>" + "缓存路径设置：" + TXPlayerGlobalSetting.getCacheFolderPath());
+                onPlayError(code, message + "<=>" + "播放参数：" + currentOptions + "<=>" + "缓存路径设置：" + TXPlayerGlobalSetting.getCacheFolderPath());
 
             }
 
@@ -525,7 +525,7 @@ public class TencentPlayerUI extends UniComponent<View> {
             }
 
             @Override
-            public void onLivePlayEvent(int i, Bundle bundle) {
+            public void onLivePlayEvent(int event, Bundle bundle) {
 
             }
 

@@ -69,7 +69,7 @@ class PolyvPlayPolling {
         return Math.round(videoContentPlayedTime);
     }
 
-    void clearVideoVideoContentPlayedTime() {
+    void clearVideoContentPlayedTime() {
         videoContentPlayedTime = 0;
     }
 

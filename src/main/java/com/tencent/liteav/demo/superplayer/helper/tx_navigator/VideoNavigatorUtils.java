@@ -105,9 +105,9 @@ public class VideoNavigatorUtils {
         
         // Index 0 (first node) and -1 (not found) both return null.
         if (currentIndex > 0) {
-            FlatVideoNode nextNode = flattenedNodes.get(currentIndex - 1);
-            Log.e("TencentPlayer找到上一个节点: {}", nextNode + "");
-            return nextNode;
+            FlatVideoNode previousNode = flattenedNodes.get(currentIndex - 1);
+            Log.e("TencentPlayer找到上一个节点: {}", previousNode + "");
+            return previousNode;
         }
         
         Log.e("TencentPlayer没有上一个节点了", "没有上一个节点了");
