@@ -1,7 +1,7 @@
 /*
  * The library example (part of the host stand-in): calls the SDK pieces the way an app does, against the
- * stub server: PPT download (B3), download params (B4), preferences (B5), net log info (B6), view-log polling
- * (B7), script API (B8), HTTPDNS configuration (B9).
+ * stub server: PPT download, download params, preferences, net log info, view-log polling, script API and
+ * HTTPDNS configuration.
  * Run: mvn -q -Phost test -Dtest=LibraryExample -Dstub=http://127.0.0.1:8090 -Dvid=c0ffee01_a
  */
 package host;
@@ -55,19 +55,19 @@ public class LibraryExample {
         client.setDownloadDir(new File(app.getFilesDir(), "polyv"));
         downloadPpt(System.getProperty("vid", "c0ffee01_a"));
 
-        System.out.println("# B4 download params");
+        System.out.println("# download params");
         String first = PolyvDownloaderParamUtils.appendDownloadParam("abc_d", 1, "https://media.example.com/abc.mp4");
         System.out.println(first + "\n" + PolyvDownloaderParamUtils.appendDownloadParam("abc_d", 1, "https://media.example.com/abc.mp4?k=1"));
         PolyvDownloaderParamUtils.clearDidParam("abc_d", 1);
         System.out.println("after clearDidParam: " + PolyvDownloaderParamUtils.appendDownloadParam("abc_d", 1, "https://media.example.com/abc.mp4"));
 
-        System.out.println("# B5 preferences");
+        System.out.println("# preferences");
         System.out.println("bitrate before: " + PolyvSharedPreferences.getBitRate(app));
         PolyvSharedPreferences.setBitRate(app, PolyvBitRate.gaoQing);
         PolyvSharedPreferences.setTsCdn(app, "cdn-2");
         System.out.println("bitrate " + PolyvSharedPreferences.getBitRate(app) + ", ts cdn " + PolyvSharedPreferences.getTsCdn(null));
 
-        System.out.println("# B6 net log info (HTTPDNS on)");
+        System.out.println("# net log info (HTTPDNS on)");
         client.setHttpDnsAccount(app, "139450", "httpdns-secret");
         PolyvNetLogInfo info = new PolyvNetLogInfo();
         info.setLoadPlayerVideoJsonTime(0.8f, app);
@@ -76,7 +76,7 @@ public class LibraryExample {
         System.out.println("exceptions " + info.toExceptionList());
         client.setHttpDnsAccount(null, null, null);
 
-        System.out.println("# B7 view logs of a vid played for 5 s (report every 2 s)");
+        System.out.println("# view logs of a vid played for 5 s (report every 2 s)");
         int earlier = JSON.parseArray(get(client.getBaseUrl() + "/stub/requests")).size();
         PolyvVideoView view = new PolyvVideoView(app);
         view.setVid("abc_d", 2);
@@ -90,14 +90,14 @@ public class LibraryExample {
             }
         }
 
-        System.out.println("# B8 script API: " + PLVScriptApiFactory.INSTANCE.invoke().getClass().getInterfaces()[0].getName());
+        System.out.println("# script API: " + PLVScriptApiFactory.INSTANCE.invoke().getClass().getInterfaces()[0].getName());
 
-        System.out.println("# B9 HTTPDNS configuration");
+        System.out.println("# HTTPDNS configuration");
         InitConfig.addConfig("139450", new InitConfig("HK"));
         HttpDnsConfig config = new HttpDnsConfig(app, "139450", "httpdns-secret");
-        System.out.println("region " + config.getRegion() + " servers " + String.join(",", config.getConfig().b_4())
-                + " backup " + String.join(",", config.getBackupConfig().b_4()) + " verify " + config.verify());
-        System.out.println("setRegion(sg) " + config.setRegion("sg") + " servers " + String.join(",", config.getConfig().b_4())
+        System.out.println("region " + config.getRegion() + " servers " + String.join(",", config.getConfig().getServerIps())
+                + " backup " + String.join(",", config.getBackupConfig().getServerIps()) + " verify " + config.verify());
+        System.out.println("setRegion(sg) " + config.setRegion("sg") + " servers " + String.join(",", config.getConfig().getServerIps())
                 + " verify " + config.verify() + "; setRegion(sg) again " + config.setRegion("sg"));
         config.setEnabled(false);
         config.setObservableBenchMarks(0.25f);
@@ -113,7 +113,7 @@ public class LibraryExample {
         }
     }
 
-    /** B3: a video's PPT, with its progress and result. */
+    /** A video's PPT, with its progress and result. */
     private void downloadPpt(String vid) throws Exception {
         System.out.println("# PPT of " + vid + " from " + PolyvSDKClient.getInstance().getBaseUrl());
         CountDownLatch done = new CountDownLatch(1);
