@@ -3,7 +3,10 @@ package com.alibaba.sdk.android.httpdns.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Keeps a configuration's components in the account's preferences: restoreFromCache() reads them back, saveConfigToCache() saves them. */
+/**
+ * Keeps a configuration's components in the account's preferences: restoreFromCache() reads them
+ * back, saveConfigToCache() saves them.
+ */
 public class ConfigCacheHelper {
 
     private static SharedPreferences preferences(Context context, HttpDnsConfig config) {
